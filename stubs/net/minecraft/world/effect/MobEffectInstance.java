@@ -26,7 +26,7 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " " + duration + " ticks, amplifier " + amplifier + ", ambient " + ambient + ", visible "
-				+ visible;
+		return effect + "(" + duration + " ticks, amplifier " + amplifier + ", ambient " + ambient + ", visible "
+				+ visible + ")";
 	}
 }

@@ -267,7 +267,7 @@ public class SweetDelightModItems {
 	public static final RegistryObject<Item> LOLIPOP = REGISTRY.register("lolipop", () -> new LolipopItem());
 	/**
 	 * The field name and the path need not follow the same pattern. This one has an underscore,
-	 * while goldencockere two entries below has none.
+	 * while goldencockere just below has none.
 	 */
 	public static final RegistryObject<Item> CARAMEL_COCKERE = REGISTRY.register("caramel_cockere",
 			() -> new CaramelCockereItem());
